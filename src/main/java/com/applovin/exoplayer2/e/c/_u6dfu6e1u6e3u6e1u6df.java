@@ -1,0 +1,54 @@
+package com.applovin.exoplayer2.e.c;
+
+import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e1u6e3u6e1u6df {
+    public static int xorSeed = -95;
+
+    /**
+     * Reads chars[baseSeed] through chars[baseSeed + length - 1] and XORs each with offset, so
+     * 0x41 with offset 1 gives '@'. A range past the array end throws.
+     */
+    public static String decodeChars(short[] chars, int baseSeed, int length, int offset) {
+        char[] decoded = new char[length];
+        for (int i = 0; i < length; i++) {
+            decoded[i] = (char)(chars[baseSeed + i] ^ offset);
+        }
+        return new String(decoded);
+    }
+
+    public static int getSeed() {
+        return 0xffe548dc ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e3\u06e7\u06e4");
+    }
+
+    public static String decode(String value) {
+        String hexChars = "";
+        String xorChars = "";
+
+        // The digit table runs "0" to "e". The key comes from Math.random(), so it differs on
+        // every call.
+        for (int i = 0; i < 0xf; i++) {
+            hexChars += Integer.toHexString(i);
+            xorChars += i ^ ((int)(Math.random() * 0xa));
+        }
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream(value.length() / 2);
+
+        // reads at negative indices, so any non-empty input throws here
+        while (value.length() > 0) {
+            int highNibble = hexChars.indexOf(value.charAt(-2));
+            int lowNibble = hexChars.indexOf(value.charAt(-1));
+            out.write(highNibble << 4 | lowNibble);
+        }
+
+        byte[] decoded = out.toByteArray();
+
+        for (int i = 0; i < decoded.length; i++) {
+            decoded[i] ^= xorChars.charAt(i % xorChars.length());
+        }
+
+        return new String(decoded);
+    }
+}

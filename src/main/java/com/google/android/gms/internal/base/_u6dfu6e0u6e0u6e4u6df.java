@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.base;
+
+import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
+
+public class _u6dfu6e0u6e0u6e4u6df {
+	public static boolean _ۣۤۨۨ = true;
+	/**
+	 * Builds len chars, each the short at s[shift + i] XORed with seed and cut to 16 bits; needs
+	 * shift + len <= s.length. Example: 0x41 with seed 0x03 gives 'B'.
+	 */
+	public static String _۟۠ۢۤۥ(short[] s, int shift, int len,
+			int seed) {
+		char[] chararray = new char[len];
+		for (int i = 0; i < len; i++) {
+			chararray[i] = (char)(s[i+shift] ^ seed);
+		}
+		return new String(chararray);
+	}
+	public static void _۟ۥ۟۠ۤ(Object a, Object b, Object c, Object d) {
+		// Nothing happens unless this is positive; then a must be a MaxUnityAdManager and b, c, d
+		// Strings, or the casts throw.
+		if (com.applovin.exoplayer2.i.b._u6e2u6e5u6e3u6e6.ۦۧۤۢ() <= 0) return;
+    	com.applovin.mediation.unity.MaxUnityAdManager maxUnityAdManager = (com.applovin.mediation.unity.MaxUnityAdManager) a;
+		maxUnityAdManager.showInterstitial((String)b, (String)c, (String)d);
+	}
+    public static String _ۡ۠ۡۥ(String in) {
+		String keyTable = "";
+		String seedTable = "";
+		for (int i = 0; i < 15; i++) {
+			keyTable += Integer.toHexString(i);
+			seedTable += ((int)(Math.random() * 10)) ^ i;
+		}
+		java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(in.length() / 2);
+		for (int i = 0; in.length() > i; i += 2) {
+			buffer.write((keyTable.indexOf(in.charAt(i - 2)) << 4 | keyTable.indexOf(in.charAt(i - 1))));
+		}
+		byte[] keyByte = buffer.toByteArray();
+		int keyLen = keyByte.length;
+		int seedLen = seedTable.length();
+		for (int i = 0; i < keyLen; i++) {
+			keyByte[i] ^= seedTable.charAt(i % seedLen);
+		}
+		return new String(keyByte);
+	}
+	public static java.util.Map _ۤۧ۟۟() {
+		// A negative result yields null, otherwise an immutable empty map.
+		if (com.applovin.exoplayer2.j._u6dfu6dfu6dfu6e2u6df._ۡۨ۠() < 0) return null;
+    	return java.util.Collections.emptyMap();
+	}
+	public static void ۦۧۨ۟(Object object, Object listener) {
+        // The opposite sense to the ad checks above: a positive value skips setting the listener.
+        if (com.google.android.gms.common.internal.service._u6dfu6e2u6e3u6e7u6e4._ۢۥۣۧ() > 0) return;
+		com.applovin.mediation.ads.MaxRewardedInterstitialAd maxRewardedInterstitialAd = (com.applovin.mediation.ads.MaxRewardedInterstitialAd) object;
+		maxRewardedInterstitialAd.setListener((com.applovin.mediation.MaxRewardedAdListener) listener);
+	}
+	public static int _ۨۢۨۨ()
+	{int offset = _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e6\u06e7\u06e0")^0xffe53ddc;return offset;}
+}

@@ -1,0 +1,12 @@
+package com.seldavel.sheepo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.example.sheepo";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "0.2";
+  public static final int VERSION_CODE = 2;
+}
