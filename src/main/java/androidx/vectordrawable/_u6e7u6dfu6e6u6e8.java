@@ -2,7 +2,7 @@ package androidx.vectordrawable;
 
 import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
 
-import com.applovin.exoplayer2.crypto._u6e3u6e7u6e8u6e3;
+import com.applovin.exoplayer2.f._u6e3u6e7u6e8u6e3;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;

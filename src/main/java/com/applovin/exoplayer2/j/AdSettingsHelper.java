@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.j;
 
 import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
 
-import com.applovin.exoplayer2.codec._u6dfu6e2u6e5u6e6u6e8;
+import com.applovin.exoplayer2.c._u6dfu6e2u6e5u6e6u6e8;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdkSettings;

@@ -20,7 +20,7 @@ public class _u6dfu6dfu6e5u6e8u6e0 {
      * non-AppLovinSdk retObj makes the cast throw.
      */
     public static AppLovinSdkSettings _۟ۢۦۨۥ(Object retObj) {
-        return _u6e4u6e6u6e2u6e8._۟ۦۨۢۥ() >= 0 ? ((AppLovinSdk) retObj).getSettings() : null;
+        return _u6e4u6e6u6e2u6e8.computeKey() >= 0 ? ((AppLovinSdk) retObj).getSettings() : null;
     }
 
     /**

@@ -37,7 +37,7 @@ public class DebuggerTextCodecThree {
      * Loads only when the gate value is zero or below, with the same cast rules as createMrecAd.
      */
     public static void loadRewardedInterstitial(Object bridge, Object placement) {
-        if (u6e6u6e3u6dfu6e8.ۥۨۨ۠() <= 0) {
+        if (u6e6u6e3u6dfu6e8.computeKey() <= 0) {
             ((MaxUnityAdManager) bridge).loadRewardedInterstitialAd((String) placement);
         }
     }

@@ -1,0 +1,9 @@
+package com.google.firebase;
+
+import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
+
+public class _u6e0u6e3u6e4u6e1 {
+    public static int _ۧ۠ۢ() {
+        return 0xffe5369a ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e8\u06e4\u06e6");
+    }
+}

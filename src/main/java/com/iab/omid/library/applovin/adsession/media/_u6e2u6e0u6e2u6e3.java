@@ -1,0 +1,9 @@
+package com.iab.omid.library.applovin.adsession.media;
+
+import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
+
+public class _u6e2u6e0u6e2u6e3 {
+    public static int _۟ۥۨ۟ۦ() {
+        return 0x1ab343 ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e2\u06e8\u06e2");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin MAX SDK class of this name, which no registry serves: only the members
+// that the project calls, answering from what it is given; no ad server is reached.
+package com.applovin.sdk;
+
+public enum AppLovinAdContentRating {
+    NONE, ALL_AUDIENCES, EVERYONE_OVER_TWELVE
+}
