@@ -6,12 +6,7 @@ package com.applovin.mediation.ads;
 import com.applovin.mediation.MaxAdRevenueListener;
 
 public class MaxAppOpenAd {
-    private final String adUnitId;
     private MaxAdRevenueListener revenueListener;
-
-    public MaxAppOpenAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public void showAd(String placement, String customData) {
     }

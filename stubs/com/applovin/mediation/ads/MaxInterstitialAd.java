@@ -7,13 +7,8 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxAdReviewListener;
 
 public class MaxInterstitialAd {
-    private final String adUnitId;
     private MaxAdRevenueListener revenueListener;
     private MaxAdReviewListener adReviewListener;
-
-    public MaxInterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public void loadAd() {
     }

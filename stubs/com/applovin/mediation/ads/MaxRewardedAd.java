@@ -7,12 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MaxRewardedAd {
-    private final String adUnitId;
     private final Map<String, Object> localExtraParameters = new HashMap<>();
-
-    public MaxRewardedAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public boolean isReady() {
         return false;

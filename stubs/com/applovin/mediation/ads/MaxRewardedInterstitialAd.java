@@ -7,13 +7,8 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 public class MaxRewardedInterstitialAd {
-    private final String adUnitId;
     private MaxAdRevenueListener revenueListener;
     private MaxRewardedAdListener listener;
-
-    public MaxRewardedInterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public boolean isReady() {
         return false;
