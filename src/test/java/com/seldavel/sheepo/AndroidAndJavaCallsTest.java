@@ -49,7 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J13 and J14: the bridges that forward to Android views and activities and to Java values.
+// The bridges that forward to Android views and activities and to Java values.
 @RunWith(RobolectricTestRunner.class)
 public class AndroidAndJavaCallsTest {
     @Test

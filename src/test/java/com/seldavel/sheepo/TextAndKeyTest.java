@@ -16,7 +16,7 @@ import com.applovin.impl.util.RevenueStringHelper;
 
 import org.junit.Test;
 
-// J1 and J2: the XOR decoders and the key methods that the gates read.
+// The XOR decoders and the key methods that the gates read.
 public class TextAndKeyTest {
     @Test
     public void xorDecodersGiveBackTheTextOfTheSlice() {

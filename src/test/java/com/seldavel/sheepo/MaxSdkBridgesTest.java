@@ -83,9 +83,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// J7 to J11: the bridges that forward to the MAX SDK's ad objects, ad view, SDK and reports.
+// The bridges that forward to the MAX SDK's ad objects, ad view, SDK and reports.
 @RunWith(RobolectricTestRunner.class)
-public class MaxSdkJobsTest {
+public class MaxSdkBridgesTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final MaxAdRevenueListener revenueListener = mock(MaxAdRevenueListener.class);
 

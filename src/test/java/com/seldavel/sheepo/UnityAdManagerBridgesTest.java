@@ -38,8 +38,8 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
-// J3 to J6 and J12: the bridges that forward to the MAX Unity plugin's ad manager and to Unity.
-public class UnityAdManagerJobsTest {
+// The bridges that forward to the MAX Unity plugin's ad manager and to Unity.
+public class UnityAdManagerBridgesTest {
     private final MaxUnityAdManager manager = new MaxUnityAdManager();
 
     @Test
