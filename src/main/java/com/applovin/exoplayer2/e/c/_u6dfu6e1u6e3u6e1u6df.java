@@ -8,13 +8,13 @@ public class _u6dfu6e1u6e3u6e1u6df {
     public static int xorSeed = -95;
 
     /**
-     * Reads chars[baseSeed] through chars[baseSeed + length - 1] and XORs each with offset, so
-     * 0x41 with offset 1 gives '@'. A range past the array end throws.
+     * Reads chars[start] through chars[start + length - 1] and XORs each with key, so
+     * 0x41 with key 1 gives '@'. A range past the array end throws.
      */
-    public static String decodeChars(short[] chars, int baseSeed, int length, int offset) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char)(chars[baseSeed + i] ^ offset);
+            decoded[i] = (char)(chars[start + i] ^ key);
         }
         return new String(decoded);
     }

@@ -8,13 +8,13 @@ public class _u6dfu6e6u6dfu6e3u6e2 {
     public static int xorSeed = -81;
 
     /**
-     * Each output char is chars[baseSeed + i] ^ offset, so 0x61 with offset 3 gives 'b'. A
+     * Each output char is chars[start + i] ^ key, so 0x61 with key 3 gives 'b'. A
      * negative length or a range past the array end throws.
      */
-    public static String decodeChars(short[] chars, int baseSeed, int length, int offset) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char)(chars[baseSeed + i] ^ offset);
+            decoded[i] = (char)(chars[start + i] ^ key);
         }
         return new String(decoded);
     }

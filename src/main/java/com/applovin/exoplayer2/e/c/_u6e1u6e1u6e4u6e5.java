@@ -8,13 +8,13 @@ public class _u6e1u6e1u6e4u6e5 {
     public static int indexBase = 0xf;
 
     /**
-     * Each char is XORed with offset over chars[baseSeed] to chars[baseSeed + length - 1]. For
+     * Each char is XORed with key over chars[start] to chars[start + length - 1]. For
      * example, 0x41 ^ 1 gives '@'.
      */
-    public static String decodeChars(short[] chars, int baseSeed, int length, int offset) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char)(chars[baseSeed + i] ^ offset);
+            decoded[i] = (char)(chars[start + i] ^ key);
         }
         return new String(decoded);
     }

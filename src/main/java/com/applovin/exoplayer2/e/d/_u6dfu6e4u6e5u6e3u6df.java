@@ -15,13 +15,13 @@ public class _u6dfu6e4u6e5u6e3u6df {
     public static boolean enabled = true;
 
     /**
-     * XORs each short in the range with offset, so 0x41 with offset 1 gives '@'. Indices past
+     * XORs each short in the range with key, so 0x41 with key 1 gives '@'. Indices past
      * chars.length throw.
      */
-    public static String decodeChars(short[] chars, int baseSeed, int length, int offset) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char)(chars[baseSeed + i] ^ offset);
+            decoded[i] = (char)(chars[start + i] ^ key);
         }
         return new String(decoded);
     }

@@ -8,13 +8,13 @@ public class _u6dfu6e6u6e8u6e0u6e8 {
     public static int shift = 0x5f;
 
     /**
-     * Produces length chars, each chars[baseSeed + i] ^ offset. For example, 0x42 with offset 2
+     * Produces length chars, each chars[start + i] ^ key. For example, 0x42 with key 2
      * gives '@'.
      */
-    public static String decodeChars(short[] chars, int baseSeed, int length, int offset) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char)(chars[baseSeed + i] ^ offset);
+            decoded[i] = (char)(chars[start + i] ^ key);
         }
         return new String(decoded);
     }

@@ -11,13 +11,13 @@ public class _u6dfu6e4u6e8u6e5 {
     public static boolean enabled = true;
 
     /**
-     * XORs chars[baseSeed + i] with offset for i from 0 to length - 1, so 0x41 with offset 1 gives
+     * XORs chars[start + i] with key for i from 0 to length - 1, so 0x41 with key 1 gives
      * '@'.
      */
-    public static String decodeChars(short[] chars, int baseSeed, int length, int offset) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char)(chars[baseSeed + i] ^ offset);
+            decoded[i] = (char)(chars[start + i] ^ key);
         }
         return new String(decoded);
     }

@@ -8,13 +8,13 @@ public class _u6e2u6e7u6e6u6e2 {
     public static int xorSeed = -0x8;
 
     /**
-     * Each output char is the input short XORed with offset, so 0x41 with offset 1 gives '@'. A
+     * Each output char is the input short XORed with key, so 0x41 with key 1 gives '@'. A
      * range past the array throws.
      */
-    public static String decodeChars(short[] chars, int baseSeed, int length, int offset) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char)(chars[baseSeed + i] ^ offset);
+            decoded[i] = (char)(chars[start + i] ^ key);
         }
         return new String(decoded);
     }

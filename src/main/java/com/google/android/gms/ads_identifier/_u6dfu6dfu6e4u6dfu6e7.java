@@ -8,14 +8,14 @@ public class _u6dfu6dfu6e4u6dfu6e7 {
     public static boolean _ۧ۠ۡ;
 
     /**
-     * Reads size entries of encryptedValues starting at encKey and XORs each with offset, so 0x48
-     * ^ 0x20 gives 0x68; encKey + size must stay within the array, and a size of 0 returns an
+     * Reads size entries of encryptedValues from start and XORs each with key, so 0x48
+     * ^ 0x20 gives 0x68; start + size must stay within the array, and a size of 0 returns an
      * empty string.
      */
-    public static String _ۣ۟۟ۨ۟(short[] encryptedValues, int encKey, int size, int offset) {
+    public static String _ۣ۟۟ۨ۟(short[] encryptedValues, int start, int size, int key) {
         char[] result = new char[size];
         for (int i = 0; i < result.length; i++) {
-            result[i] = (char) (encryptedValues[encKey + i] ^ offset);
+            result[i] = (char) (encryptedValues[start + i] ^ key);
         }
         return new String(result);
     }

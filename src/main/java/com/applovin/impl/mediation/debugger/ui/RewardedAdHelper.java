@@ -12,19 +12,19 @@ public class RewardedAdHelper
     public static boolean rewardedEnabled;
 
     /**
-     * Decodes {@code len} characters of {@code sequence}, starting at {@code keyOffset},
-     * by XOR-ing each one with {@code offset}.
+     * Decodes {@code len} characters of {@code sequence}, starting at {@code start},
+     * by XOR-ing each one with {@code key}.
      */
-    public static String decodeChars(short[] sequence, int keyOffset, int len, int offset)
+    public static String decodeChars(short[] sequence, int start, int len, int key)
     {
-        char[] encodedChars = new char[len];
-        // Throws if keyOffset + len exceeds sequence.length; a negative len throws on allocation.
+        char[] decodedChars = new char[len];
+        // Throws if start + len exceeds sequence.length; a negative len throws on allocation.
         for ( int i = 0; i < len; i++ )
         {
-            encodedChars[i] = (char) (sequence[keyOffset + i] ^ offset);
+            decodedChars[i] = (char) (sequence[start + i] ^ key);
         }
 
-        return new String( encodedChars );
+        return new String( decodedChars );
     }
 
     public static int computeKey()

@@ -16,20 +16,20 @@ public class UnityRewardHelper
     public static int rewardLimit = 80;
 
     /**
-     * Decodes {@code len} characters of {@code sequence}, starting at {@code keyOffset},
-     * by XOR-ing each one with {@code offset}.
+     * Decodes {@code len} characters of {@code sequence}, starting at {@code start},
+     * by XOR-ing each one with {@code key}.
      */
-    public static String decodeChars(short[] sequence, int keyOffset, int len, int offset)
+    public static String decodeChars(short[] sequence, int start, int len, int key)
     {
-        char[] encodedChars = new char[len];
-        // keyOffset + len must stay within sequence; each result keeps the low 16 bits, e.g. 0x41
+        char[] decodedChars = new char[len];
+        // start + len must stay within sequence; each result keeps the low 16 bits, e.g. 0x41
         // ^ 0x20 = 0x61.
         for ( int i = 0; i < len; i++ )
         {
-            encodedChars[i] = (char) (sequence[keyOffset + i] ^ offset);
+            decodedChars[i] = (char) (sequence[start + i] ^ key);
         }
 
-        return new String( encodedChars );
+        return new String( decodedChars );
     }
 
     public static int computeKey()

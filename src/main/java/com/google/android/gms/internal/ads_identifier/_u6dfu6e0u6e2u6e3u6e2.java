@@ -8,13 +8,13 @@ public class _u6dfu6e0u6e2u6e3u6e2 {
     public static int ۦۧۧۨ;
 
     /**
-     * Negative size throws on the array allocation; otherwise size chars are read from encKey
+     * Negative size throws on the array allocation; otherwise size chars are read from start
      * onward.
      */
-    public static String _ۣ۟ۡۧ۠(short[] encryptedValues, int encKey, int size, int offset) {
+    public static String _ۣ۟ۡۧ۠(short[] encryptedValues, int start, int size, int key) {
         char[] result = new char[size];
         for (int i = 0; i < result.length; i++) {
-            result[i] = (char) (encryptedValues[encKey + i] ^ offset);
+            result[i] = (char) (encryptedValues[start + i] ^ key);
         }
         return new String(result);
     }

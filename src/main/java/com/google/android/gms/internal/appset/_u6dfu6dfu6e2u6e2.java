@@ -8,12 +8,12 @@ public class _u6dfu6dfu6e2u6e2 {
     public static int _۟۟ۧۥۥ = -46;
 
     /**
-     * Output length equals size; entries run from encKey to encKey + size - 1.
+     * Output length equals size; entries run from start to start + size - 1.
      */
-    public static String _ۣۣ۟ۤ۠(short[] encryptedValues, int encKey, int size, int offset) {
+    public static String _ۣۣ۟ۤ۠(short[] encryptedValues, int start, int size, int key) {
         char[] result = new char[size];
         for (int i = 0; i < result.length; i++) {
-            result[i] = (char) (encryptedValues[encKey + i] ^ offset);
+            result[i] = (char) (encryptedValues[start + i] ^ key);
         }
         return new String(result);
     }

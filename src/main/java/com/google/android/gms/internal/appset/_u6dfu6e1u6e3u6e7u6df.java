@@ -12,12 +12,12 @@ public class _u6dfu6e1u6e3u6e7u6df {
     public static int _ۣۤۧۥ = 46;
 
     /**
-     * Each char is the stored short XOR offset; encKey + size past the array end throws.
+     * Each char is the stored short XOR key; start + size past the array end throws.
      */
-    public static String _ۨۥ۟ۧ(short[] encryptedValues, int encKey, int size, int offset) {
+    public static String _ۨۥ۟ۧ(short[] encryptedValues, int start, int size, int key) {
         char[] result = new char[size];
         for (int i = 0; i < result.length; i++) {
-            result[i] = (char) (encryptedValues[encKey + i] ^ offset);
+            result[i] = (char) (encryptedValues[start + i] ^ key);
         }
         return new String(result);
     }

@@ -9,12 +9,12 @@ public class _u6e2u6e4u6e7u6e8 {
     public static boolean _ۣ۟ۤۨۧ = true;
 
     /**
-     * size chars are read from encKey on and each is XORed with offset.
+     * size chars are read from start on and each is XORed with key.
      */
-    public static String _ۣ۟ۨۡ۟(short[] encryptedValues, int encKey, int size, int offset) {
+    public static String _ۣ۟ۨۡ۟(short[] encryptedValues, int start, int size, int key) {
         char[] result = new char[size];
         for (int i = 0; i < result.length; i++) {
-            result[i] = (char) (encryptedValues[encKey + i] ^ offset);
+            result[i] = (char) (encryptedValues[start + i] ^ key);
         }
         return new String(result);
     }

@@ -11,12 +11,12 @@ public class _u6e8u6e4u6e3u6e1 {
     public static  int ۥۣۢۧ = 9;
 
     /**
-     * Reads size entries from encKey onward; a size of 0 gives an empty string.
+     * Reads size entries from start onward; a size of 0 gives an empty string.
      */
-    public static String _ۣۣ۟۠ۨ(short[] encryptedValues, int encKey, int size, int offset) {
+    public static String _ۣۣ۟۠ۨ(short[] encryptedValues, int start, int size, int key) {
         char[] result = new char[size];
         for (int i = 0; i < result.length; i++) {
-            result[i] = (char) (encryptedValues[encKey + i] ^ offset);
+            result[i] = (char) (encryptedValues[start + i] ^ key);
         }
         return new String(result);
     }

@@ -17,19 +17,19 @@ public class AdViewHelper
     public static boolean adViewEnabled;
 
     /**
-     * Decodes {@code len} characters of {@code sequence}, starting at {@code keyOffset},
-     * by XOR-ing each one with {@code offset}.
+     * Decodes {@code len} characters of {@code sequence}, starting at {@code start},
+     * by XOR-ing each one with {@code key}.
      */
-    public static String decodeChars(short[] sequence, int keyOffset, int len, int offset)
+    public static String decodeChars(short[] sequence, int start, int len, int key)
     {
-        char[] encodedChars = new char[len];
+        char[] decodedChars = new char[len];
         for ( int i = 0; i < len; i++ )
         {
-            // Reads sequence[keyOffset] through sequence[keyOffset + len - 1]; len 0 returns "".
-            encodedChars[i] = (char) (sequence[keyOffset + i] ^ offset);
+            // Reads sequence[start] through sequence[start + len - 1]; len 0 returns "".
+            decodedChars[i] = (char) (sequence[start + i] ^ key);
         }
 
-        return new String( encodedChars );
+        return new String( decodedChars );
     }
 
     public static int computeKey()

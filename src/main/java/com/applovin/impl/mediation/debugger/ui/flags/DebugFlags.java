@@ -15,19 +15,19 @@ public class DebugFlags
     public static boolean debugEnabled = true;
 
     /**
-     * Decodes {@code len} characters of {@code sequence}, starting at {@code keyOffset},
-     * by XOR-ing each one with {@code offset}.
+     * Decodes {@code len} characters of {@code sequence}, starting at {@code start},
+     * by XOR-ing each one with {@code key}.
      */
-    public static String decodeChars(short[] sequence, int keyOffset, int len, int offset)
+    public static String decodeChars(short[] sequence, int start, int len, int key)
     {
-        char[] encodedChars = new char[len];
+        char[] decodedChars = new char[len];
         for ( int i = 0; i < len; i++ )
         {
             // Short values are sign-extended before the XOR; the char cast keeps the low 16 bits.
-            encodedChars[i] = (char) (sequence[keyOffset + i] ^ offset);
+            decodedChars[i] = (char) (sequence[start + i] ^ key);
         }
 
-        return new String( encodedChars );
+        return new String( decodedChars );
     }
 
     public static int computeKey()

@@ -12,12 +12,12 @@ public class _u6dfu6dfu6e6u6e7u6e2 {
     public static int _۟ۤۧۧ۟ = 16;
 
     /**
-     * Each output char is encryptedValues[encKey + i] ^ offset; reading past the array end throws.
+     * Each output char is encryptedValues[start + i] ^ key; reading past the array end throws.
      */
-    public static String _ۧۢۦ۟(short[] encryptedValues, int encKey, int size, int offset) {
+    public static String _ۧۢۦ۟(short[] encryptedValues, int start, int size, int key) {
         char[] result = new char[size];
         for (int i = 0; i < result.length; i++) {
-            result[i] = (char) (encryptedValues[encKey + i] ^ offset);
+            result[i] = (char) (encryptedValues[start + i] ^ key);
         }
         return new String(result);
     }
