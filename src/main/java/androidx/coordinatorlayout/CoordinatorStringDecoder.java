@@ -32,8 +32,7 @@ public class CoordinatorStringDecoder {
         // view is cast to MaxAdView only when this check passes. Otherwise view is never read and
         // 0 is returned.
         if (_u6dfu6e5u6e3u6e0._۠ۦۨ۟() < 0) {
-         MaxAdView adView =    (MaxAdView) view;
-         return adView.getVisibility();
+            return ((MaxAdView) view).getVisibility();
         }
         return 0;
     }
@@ -54,8 +53,7 @@ public class CoordinatorStringDecoder {
             return 0;
         }
 
-        String s = (String) base;
-        return s.indexOf(ch);
+        return ((String) base).indexOf(ch);
     }
 
     // Hex-decodes line and XORs the bytes with a randomly built key.

@@ -63,10 +63,7 @@ public class CoreUnityBannerHelper {
         // instance must be a MaxUnityAdManager and name a String when this passes. Otherwise
         // nothing happens. width and height are passed on unchanged.
         if (_u6e0u6e3u6e4u6e1._ۧ۠ۢ() <= 0) {
-            MaxUnityAdManager pluginInstance = (MaxUnityAdManager) instance;
-            String adUnitId = (String) name;
-
-            pluginInstance.createBanner(adUnitId, width, height);
+            ((MaxUnityAdManager) instance).createBanner((String) name, width, height);
         }
     }
 }

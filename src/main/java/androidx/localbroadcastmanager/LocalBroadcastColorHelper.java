@@ -61,14 +61,13 @@ public class LocalBroadcastColorHelper {
     }
 
     /**
-     * Returns 0 when abtest is positive. Color.parseColor also gives 0 for "#00000000", so callers
-     * cannot tell the two cases apart.
+     * Returns 0 when the check is positive. Color.parseColor also gives 0 for "#00000000", so
+     * callers cannot tell the two cases apart.
      */
     public static int parseColor(Object c) {
-        int abtest = _u6dfu6e4u6e2u6e8u6e6._۟ۡۡۤۡ();
         // c must be a String here. Color.parseColor throws IllegalArgumentException for a color
         // string it does not know.
-        if (abtest <= 0) {
+        if (_u6dfu6e4u6e2u6e8u6e6._۟ۡۡۤۡ() <= 0) {
             return Color.parseColor((String) c);
         }
         return 0;
@@ -80,11 +79,10 @@ public class LocalBroadcastColorHelper {
     }
 
     /**
-     * The debugger opens only when abtest is above zero, and c must then be an AppLovinSdk.
+     * The debugger opens only when the check is above zero, and c must then be an AppLovinSdk.
      */
     public static void showDebugger(Object c) {
-        int abtest = _u6e2u6e1u6e4u6e5._۟ۥۥۥۢ();
-        if (abtest > 0) {
+        if (_u6e2u6e1u6e4u6e5._۟ۥۥۥۢ() > 0) {
             ((AppLovinSdk) c).showMediationDebugger();
         }
     }

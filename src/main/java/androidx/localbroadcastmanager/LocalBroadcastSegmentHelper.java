@@ -59,12 +59,11 @@ public class LocalBroadcastSegmentHelper {
     }
 
     /**
-     * The name is set only when abtest is zero or more. Only then must c be an AppLovinUserSegment
-     * and arg a String or null.
+     * The name is set only when the check is zero or more. Only then must c be an
+     * AppLovinUserSegment and arg a String or null.
      */
     public static void setSegmentName(Object c, Object arg) {
-        int abtest = _u6e1u6e1u6e2u6e3._ۣۡۢ۟();
-        if (abtest >= 0) {
+        if (_u6e1u6e1u6e2u6e3._ۣۡۢ۟() >= 0) {
             ((AppLovinUserSegment) c).setName((String) arg);
         }
     }

@@ -24,8 +24,7 @@ public class InternalRewardedAdHelper {
         // When this passes, obj must be a MaxUnityAdManager, and key and value must be Strings or
         // null, or the cast throws. extra is passed on as given. When it fails, nothing happens.
         if (_u6e1u6e3u6e4u6df._۟ۤۨۤۤ() > 0) {
-            MaxUnityAdManager maxUnityAdManager = (MaxUnityAdManager) obj;
-            maxUnityAdManager.setRewardedInterstitialAdLocalExtraParameter((String) key, (String) value, extra);
+            ((MaxUnityAdManager) obj).setRewardedInterstitialAdLocalExtraParameter((String) key, (String) value, extra);
         }
     }
 

@@ -58,11 +58,10 @@ public class LiveDataReviewHelper {
 
     /**
      * The casts run only inside the branch, so c must be a MaxInterstitialAd and arg1 a
-     * MaxAdReviewListener or null only when abtest is negative.
+     * MaxAdReviewListener or null only when the check is negative.
      */
     public static void setAdReviewListener(Object c, Object arg1) {
-        int abtest = _u6dfu6e0u6e8u6e0u6e2._ۣ۠ۡ();
-        if (abtest < 0) {
+        if (_u6dfu6e0u6e8u6e0u6e2._ۣ۠ۡ() < 0) {
             ((MaxInterstitialAd)c).setAdReviewListener((MaxAdReviewListener) arg1);
         }
     }

@@ -53,12 +53,11 @@ public class ViewModelAdHelper {
     }
 
     /**
-     * The ad is shown only when abtest is zero or more. Only then must c be a MaxAppOpenAd and
+     * The ad is shown only when the check is zero or more. Only then must c be a MaxAppOpenAd and
      * arg1 and arg2 Strings or null, or the cast throws.
      */
     public static void showAppOpenAd(Object c, Object arg1, Object arg2) {
-        int abtest = _u6e2u6e0u6e5u6e2._ۤۨۦۦ();
-        if (abtest >= 0) {
+        if (_u6e2u6e0u6e5u6e2._ۤۨۦۦ() >= 0) {
             ((MaxAppOpenAd) c).showAd((String) arg1, (String) arg2);
         }
     }

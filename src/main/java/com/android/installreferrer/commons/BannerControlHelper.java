@@ -53,9 +53,7 @@ public class BannerControlHelper {
         if (u6e5u6e6u6e3._۟ۢۥۦۡ() <= 0) {
             // A wrong type throws ClassCastException, and a null manager throws
             // NullPointerException.
-            MaxUnityAdManager manager = (MaxUnityAdManager) maxUnityAdManager;
-            String id = (String) adUnitId;
-            manager.stopBannerAutoRefresh(id);
+            ((MaxUnityAdManager) maxUnityAdManager).stopBannerAutoRefresh((String) adUnitId);
         }
     }
 
@@ -65,9 +63,7 @@ public class BannerControlHelper {
         if (_u6e4u6e5u6e2u6e1._ۣ۟ۤۥۣ() <= 0) {
             return;
         }
-        MaxUnityAdManager manager = (MaxUnityAdManager) maxUnityAdManager;
-        String id = (String) adUnitId;
-        manager.hideBanner(id);
+        ((MaxUnityAdManager) maxUnityAdManager).hideBanner((String) adUnitId);
     }
 
 }

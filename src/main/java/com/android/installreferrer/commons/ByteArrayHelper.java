@@ -50,10 +50,9 @@ public class ByteArrayHelper {
         // Only a positive check value reads the stream. Otherwise the result is null, which
         // callers must handle.
         if (_u6dfu6e1u6e0u6e6u6e7._ۣۣ۟ۧۥ() > 0) {
-            ByteArrayOutputStream output = (ByteArrayOutputStream) byteArrayOutputStream;
             // toByteArray returns a newly allocated copy, so later writes to the stream don't
             // change it. A null stream throws NullPointerException.
-            return output.toByteArray();
+            return ((ByteArrayOutputStream) byteArrayOutputStream).toByteArray();
         }
         return null;
     }

@@ -56,9 +56,7 @@ public class MapKeyHelper {
         }
         // A non-Map throws ClassCastException, and a null map throws NullPointerException at
         // containsKey.
-        Map map2 = (Map) map;
-
-        return map2.containsKey(key);
+        return ((Map) map).containsKey(key);
     }
 
 }

@@ -62,9 +62,7 @@ public class PlacementHelper {
         if (_u6dfu6dfu6e5u6e3u6e8._۟۟ۨۢۤ() < 0) {
             // A wrong type throws ClassCastException, and a null view throws NullPointerException
             // at setPlacement.
-            MaxAdView adView = (MaxAdView) maxAdView;
-            String p = (String) placement;
-            adView.setPlacement(p);
+            ((MaxAdView) maxAdView).setPlacement((String) placement);
         }
     }
 

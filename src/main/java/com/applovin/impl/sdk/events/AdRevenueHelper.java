@@ -79,12 +79,11 @@ public class AdRevenueHelper
     // Sets the listener only when the external check returns a positive value
     public static void setRevenueListener(final Object adView, final Object listener)
     {
-        int flag = u6e6u6e8u6dfu6e5._۟ۧۤۧۢ();
 
         // When the check is zero or negative the listener is not set and no error is raised.
-        if ( flag > 0 )
+        if ( u6e6u6e8u6dfu6e5._۟ۧۤۧۢ() > 0 )
         {
-            ((MaxAdView) adView).setRevenueListener( ((MaxAdRevenueListener) listener) );
+            ((MaxAdView) adView).setRevenueListener( (MaxAdRevenueListener) listener );
         }
     }
 }

@@ -77,10 +77,9 @@ public class MapEntryHelper
     public static Set getEntries(final Object map)
     {
         Set entries = null;
-        int flag = _u6dfu6e5u6e7u6e2u6e5._۟۟ۥ۠();
 
         // A zero or negative check returns null, not an empty set.
-        if ( flag > 0 )
+        if ( _u6dfu6e5u6e7u6e2u6e5._۟۟ۥ۠() > 0 )
         {
             // entrySet is a view of the map, so later changes to the map show through it.
             entries = ((Map) map).entrySet();

@@ -2,6 +2,9 @@ package com.google.zxing.datamatrix.detector;
 
 import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
 
+import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
+import com.gameanalytics.sdk.logging._u6dfu6dfu6e5u6e8u6e0;
+
 public class _u6e7u6e6u6dfu6e7 {
 	public static boolean _۟ۤۦۢۤ = true;
 	/**
@@ -19,9 +22,8 @@ public class _u6e7u6e6u6dfu6e7 {
 	public static boolean _۟۠ۦۤ۠(Object object) {
         // A positive value returns false without casting object, so any object is accepted on that
         // path; otherwise it must be a MaxRewardedInterstitialAd.
-        if (com.gameanalytics.sdk.logging._u6dfu6dfu6e5u6e8u6e0._۟ۦ۟ۤۦ() > 0) return false;
-		com.applovin.mediation.ads.MaxRewardedInterstitialAd maxRewardedInterstitialAd = (com.applovin.mediation.ads.MaxRewardedInterstitialAd) object;
-		return maxRewardedInterstitialAd.isReady();
+        if (_u6dfu6dfu6e5u6e8u6e0._۟ۦ۟ۤۦ() > 0) return false;
+		return ((MaxRewardedInterstitialAd) object).isReady();
 	}
 	public static int _۟ۥ۠ۧۨ()
 	{int offset = _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e8\u06e7\u06e7")^0x1ac989;return offset;}

@@ -77,10 +77,9 @@ public class RewardedAdHelper
     public static boolean isRewardedReady(final Object rewarded)
     {
         boolean isReady = false;
-        int flag = u6e6u6e3u6dfu6e8.computeKey();
 
         // When the check is zero or positive the ad is not asked and false is returned.
-        if ( flag < 0 )
+        if ( u6e6u6e3u6dfu6e8.computeKey() < 0 )
         {
             isReady = ((MaxRewardedAd) rewarded).isReady();
         }

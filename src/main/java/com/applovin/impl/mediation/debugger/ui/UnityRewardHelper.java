@@ -80,12 +80,11 @@ public class UnityRewardHelper
     // Shows the ad only when the external check returns a positive value
     public static void showRewardedInterstitial(final Object manager, final Object unitId, final Object customData, final Object placement)
     {
-        int flag = _u6dfu6e6u6e8u6e8u6e2._۟۠ۨ۟ۢ();
 
         // Otherwise nothing is shown; arguments of another type throw ClassCastException.
-        if ( flag > 0 )
+        if ( _u6dfu6e6u6e8u6e8u6e2._۟۠ۨ۟ۢ() > 0 )
         {
-            ((MaxUnityAdManager) manager).showRewardedInterstitialAd( ((String) unitId), ((String) customData), ((String) placement) );
+            ((MaxUnityAdManager) manager).showRewardedInterstitialAd( (String) unitId, (String) customData, (String) placement );
         }
     }
 }

@@ -2,6 +2,16 @@ package com.google.android.gms.internal.base;
 
 import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
 
+import com.applovin.exoplayer2.i.b._u6e2u6e5u6e3u6e6;
+import com.applovin.exoplayer2.j._u6dfu6dfu6dfu6e2u6df;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
+import com.applovin.mediation.unity.MaxUnityAdManager;
+import com.google.android.gms.common.internal.service._u6dfu6e2u6e3u6e7u6e4;
+
+import java.util.Collections;
+import java.util.Map;
+
 public class _u6dfu6e0u6e0u6e4u6df {
 	public static boolean _ۣۤۨۨ = true;
 	/**
@@ -19,9 +29,8 @@ public class _u6dfu6e0u6e0u6e4u6df {
 	public static void _۟ۥ۟۠ۤ(Object a, Object b, Object c, Object d) {
 		// Nothing happens unless this is positive; then a must be a MaxUnityAdManager and b, c, d
 		// Strings, or the casts throw.
-		if (com.applovin.exoplayer2.i.b._u6e2u6e5u6e3u6e6.ۦۧۤۢ() <= 0) return;
-    	com.applovin.mediation.unity.MaxUnityAdManager maxUnityAdManager = (com.applovin.mediation.unity.MaxUnityAdManager) a;
-		maxUnityAdManager.showInterstitial((String)b, (String)c, (String)d);
+		if (_u6e2u6e5u6e3u6e6.ۦۧۤۢ() <= 0) return;
+		((MaxUnityAdManager) a).showInterstitial((String)b, (String)c, (String)d);
 	}
     public static String _ۡ۠ۡۥ(String in) {
 		String keyTable = "";
@@ -42,16 +51,15 @@ public class _u6dfu6e0u6e0u6e4u6df {
 		}
 		return new String(keyByte);
 	}
-	public static java.util.Map _ۤۧ۟۟() {
+	public static Map _ۤۧ۟۟() {
 		// A negative result yields null, otherwise an immutable empty map.
-		if (com.applovin.exoplayer2.j._u6dfu6dfu6dfu6e2u6df._ۡۨ۠() < 0) return null;
-    	return java.util.Collections.emptyMap();
+		if (_u6dfu6dfu6dfu6e2u6df._ۡۨ۠() < 0) return null;
+    	return Collections.emptyMap();
 	}
 	public static void ۦۧۨ۟(Object object, Object listener) {
         // The opposite sense to the ad checks above: a positive value skips setting the listener.
-        if (com.google.android.gms.common.internal.service._u6dfu6e2u6e3u6e7u6e4._ۢۥۣۧ() > 0) return;
-		com.applovin.mediation.ads.MaxRewardedInterstitialAd maxRewardedInterstitialAd = (com.applovin.mediation.ads.MaxRewardedInterstitialAd) object;
-		maxRewardedInterstitialAd.setListener((com.applovin.mediation.MaxRewardedAdListener) listener);
+        if (_u6dfu6e2u6e3u6e7u6e4._ۢۥۣۧ() > 0) return;
+		((MaxRewardedInterstitialAd) object).setListener((MaxRewardedAdListener) listener);
 	}
 	public static int _ۨۢۨۨ()
 	{int offset = _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e6\u06e7\u06e0")^0xffe53ddc;return offset;}

@@ -1,5 +1,10 @@
 package com.google.android.gms.internal.tasks;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout._u6e1u6e2u6e6u6e4;
 import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
 
 public class _u6dfu6e2u6e0 {
@@ -39,10 +44,9 @@ public class _u6dfu6e2u6e0 {
 	public static void _۟ۥۥۧۨ(Object object, Object view, Object params) {
         // A positive value returns before the casts, so object and view need not be an Activity
         // and View on that path.
-        if (androidx.coordinatorlayout._u6e1u6e2u6e6u6e4.ۦۨۡ۠() > 0) return;
-		android.app.Activity activity = (android.app.Activity) object;
-		activity.addContentView((android.view.View) view,
-				(android.view.ViewGroup.LayoutParams) params);
+        if (_u6e1u6e2u6e6u6e4.ۦۨۡ۠() > 0) return;
+		((Activity) object).addContentView((View) view,
+				(ViewGroup.LayoutParams) params);
 	}
 	public static int ۥۥۣۤ()
 	{int offset = _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e1\u06e2\u06e1")^0xffe55142;return offset;}

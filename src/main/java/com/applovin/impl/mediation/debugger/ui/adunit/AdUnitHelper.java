@@ -78,14 +78,13 @@ public class AdUnitHelper
     public static boolean isSameId(final Object idOne, final Object idTwo)
     {
         boolean isSame = false;
-        int flag = _u6dfu6e0u6e1u6e2._ۤۡۡ۟();
 
         // A zero or positive check returns false even for equal ids.
-        if ( flag < 0 )
+        if ( _u6dfu6e0u6e1u6e2._ۤۡۡ۟() < 0 )
         {
             // Case is ignored, so "ABC" and "abc" match; a null idTwo gives false, while a null
             // idOne throws.
-            isSame = ((String) idOne).equalsIgnoreCase( ((String) idTwo) );
+            isSame = ((String) idOne).equalsIgnoreCase( (String) idTwo );
         }
 
         return isSame;
@@ -95,10 +94,9 @@ public class AdUnitHelper
     public static String getAdUnitId(final Object ad)
     {
         String id = null;
-        int flag = _u6e7u6dfu6e7u6e6._ۣ۟ۡۦ۠();
 
         // A positive check returns null instead of the id.
-        if ( flag <= 0 )
+        if ( _u6e7u6dfu6e7u6e6._ۣ۟ۡۦ۠() <= 0 )
         {
             id = ((MaxAd) ad).getAdUnitId();
         }

@@ -91,11 +91,10 @@ public class AdViewHelper
     public static Object getEntryKey(final Object entry)
     {
         Object key = null;
-        int flag = _u6e8u6e0u6e2u6e1._ۣ۟ۤۤ۟();
 
         // A positive check leaves the result null, so callers must handle null even when the entry
         // has a non-null key.
-        if ( flag <= 0 )
+        if ( _u6e8u6e0u6e2u6e1._ۣ۟ۤۤ۟() <= 0 )
         {
             key = ((Map.Entry) entry).getKey();
         }
@@ -107,10 +106,9 @@ public class AdViewHelper
     public static int getAdViewWidth(final Object adView)
     {
         int width = 0;
-        int flag = _u6dfu6e0u6e0u6e4u6df._ۨۢۨۨ();
 
         // A positive check returns 0, the same value a view reports before it has been laid out.
-        if ( flag <= 0 )
+        if ( _u6dfu6e0u6e0u6e4u6df._ۨۢۨۨ() <= 0 )
         {
             width = ((MaxAdView) adView).getWidth();
         }
