@@ -46,14 +46,14 @@ public class CoordinatorStringDecoder {
         return value;
     }
 
-    public static int indexOfChar(Object base, int ch) {
-        // When this check fails, base is never read, and the 0 returned looks the same as a hit at
+    public static int indexOfChar(Object text, int ch) {
+        // When this check fails, text is never read, and the 0 returned looks the same as a hit at
         // index 0.
         if (_u6e2u6e1u6e4u6e5._۟ۥۥۥۢ() < 0) {
             return 0;
         }
 
-        return ((String) base).indexOf(ch);
+        return ((String) text).indexOf(ch);
     }
 
     // Hex-decodes line and XORs the bytes with a randomly built key.

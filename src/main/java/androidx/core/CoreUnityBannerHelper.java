@@ -59,11 +59,11 @@ public class CoreUnityBannerHelper {
         return 1752800 ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e5\u06e8\u06e5");
     }
 
-    public static void createBanner(Object instance, Object name, float width, float height) {
-        // instance must be a MaxUnityAdManager and name a String when this passes. Otherwise
+    public static void createBanner(Object manager, Object adUnitId, float width, float height) {
+        // manager must be a MaxUnityAdManager and adUnitId a String when this passes. Otherwise
         // nothing happens. width and height are passed on unchanged.
         if (_u6e0u6e3u6e4u6e1._ۧ۠ۢ() <= 0) {
-            ((MaxUnityAdManager) instance).createBanner((String) name, width, height);
+            ((MaxUnityAdManager) manager).createBanner((String) adUnitId, width, height);
         }
     }
 }

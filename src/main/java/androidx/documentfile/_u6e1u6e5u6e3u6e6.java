@@ -26,8 +26,8 @@ public class _u6e1u6e5u6e3u6e6 {
      * element is itself null, so callers cannot tell these apart. An exhausted iterator still
      * throws NoSuchElementException.
      */
-    public static Object nextOrNull(Object _bridgeTarget) {
-        return _u6dfu6e6u6e8u6e8u6e2._۟۠ۨ۟ۢ() > 0 ? ((Iterator)_bridgeTarget).next() : null;
+    public static Object nextOrNull(Object iterator) {
+        return _u6dfu6e6u6e8u6e8u6e2._۟۠ۨ۟ۢ() > 0 ? ((Iterator)iterator).next() : null;
     }
 
     public static String decodeHex(String text) {

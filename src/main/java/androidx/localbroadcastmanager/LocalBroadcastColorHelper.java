@@ -64,11 +64,11 @@ public class LocalBroadcastColorHelper {
      * Returns 0 when the check is positive. Color.parseColor also gives 0 for "#00000000", so
      * callers cannot tell the two cases apart.
      */
-    public static int parseColor(Object c) {
-        // c must be a String here. Color.parseColor throws IllegalArgumentException for a color
-        // string it does not know.
+    public static int parseColor(Object colorString) {
+        // colorString must be a String here. Color.parseColor throws IllegalArgumentException for a
+        // color string it does not know.
         if (_u6dfu6e4u6e2u6e8u6e6._۟ۡۡۤۡ() <= 0) {
-            return Color.parseColor((String) c);
+            return Color.parseColor((String) colorString);
         }
         return 0;
     }
@@ -79,11 +79,11 @@ public class LocalBroadcastColorHelper {
     }
 
     /**
-     * The debugger opens only when the check is above zero, and c must then be an AppLovinSdk.
+     * The debugger opens only when the check is above zero, and sdk must then be an AppLovinSdk.
      */
-    public static void showDebugger(Object c) {
+    public static void showDebugger(Object sdk) {
         if (_u6e2u6e1u6e4u6e5._۟ۥۥۥۢ() > 0) {
-            ((AppLovinSdk) c).showMediationDebugger();
+            ((AppLovinSdk) sdk).showMediationDebugger();
         }
     }
 

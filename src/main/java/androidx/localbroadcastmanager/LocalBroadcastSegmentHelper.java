@@ -59,12 +59,12 @@ public class LocalBroadcastSegmentHelper {
     }
 
     /**
-     * The name is set only when the check is zero or more. Only then must c be an
-     * AppLovinUserSegment and arg a String or null.
+     * The name is set only when the check is zero or more. Only then must segment be an
+     * AppLovinUserSegment and name a String or null.
      */
-    public static void setSegmentName(Object c, Object arg) {
+    public static void setSegmentName(Object segment, Object name) {
         if (_u6e1u6e1u6e2u6e3._ۣۡۢ۟() >= 0) {
-            ((AppLovinUserSegment) c).setName((String) arg);
+            ((AppLovinUserSegment) segment).setName((String) name);
         }
     }
 

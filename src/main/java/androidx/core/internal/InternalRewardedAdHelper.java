@@ -20,11 +20,12 @@ public class InternalRewardedAdHelper {
         return new String(out);
     }
 
-    public static void setRewardedExtraParameter(Object obj, Object key, Object value, Object extra) {
-        // When this passes, obj must be a MaxUnityAdManager, and key and value must be Strings or
-        // null, or the cast throws. extra is passed on as given. When it fails, nothing happens.
+    public static void setRewardedExtraParameter(Object manager, Object adUnitId, Object key, Object value) {
+        // When this passes, manager must be a MaxUnityAdManager, and adUnitId and key must be
+        // Strings or null, or the cast throws. value is passed on as given. When it fails, nothing
+        // happens.
         if (_u6e1u6e3u6e4u6df._۟ۤۨۤۤ() > 0) {
-            ((MaxUnityAdManager) obj).setRewardedInterstitialAdLocalExtraParameter((String) key, (String) value, extra);
+            ((MaxUnityAdManager) manager).setRewardedInterstitialAdLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 

@@ -57,12 +57,12 @@ public class LiveDataReviewHelper {
     }
 
     /**
-     * The casts run only inside the branch, so c must be a MaxInterstitialAd and arg1 a
-     * MaxAdReviewListener or null only when the check is negative.
+     * The casts run only inside the branch, so interstitialAd must be a MaxInterstitialAd and
+     * listener a MaxAdReviewListener or null only when the check is negative.
      */
-    public static void setAdReviewListener(Object c, Object arg1) {
+    public static void setAdReviewListener(Object interstitialAd, Object listener) {
         if (_u6dfu6e0u6e8u6e0u6e2._ۣ۠ۡ() < 0) {
-            ((MaxInterstitialAd)c).setAdReviewListener((MaxAdReviewListener) arg1);
+            ((MaxInterstitialAd)interstitialAd).setAdReviewListener((MaxAdReviewListener) listener);
         }
     }
 

@@ -53,12 +53,12 @@ public class ViewModelAdHelper {
     }
 
     /**
-     * The ad is shown only when the check is zero or more. Only then must c be a MaxAppOpenAd and
-     * arg1 and arg2 Strings or null, or the cast throws.
+     * The ad is shown only when the check is zero or more. Only then must appOpenAd be a
+     * MaxAppOpenAd and placement and customData Strings or null, or the cast throws.
      */
-    public static void showAppOpenAd(Object c, Object arg1, Object arg2) {
+    public static void showAppOpenAd(Object appOpenAd, Object placement, Object customData) {
         if (_u6e2u6e0u6e5u6e2._ۤۨۦۦ() >= 0) {
-            ((MaxAppOpenAd) c).showAd((String) arg1, (String) arg2);
+            ((MaxAppOpenAd) appOpenAd).showAd((String) placement, (String) customData);
         }
     }
 

@@ -89,13 +89,13 @@ public class UnityAdManagerBridgesTest {
 
         _u6dfu6e0u6e0u6e4u6df._\u06df\u06e5\u06df\u06e0\u06e4(spied, "inter", "menu", "custom");
         DebuggerTextCodecThree.loadRewardedInterstitial(spied, "rewarded-inter");
-        UnityRewardHelper.showRewardedInterstitial(spied, "rewarded-inter", "custom", "shop");
+        UnityRewardHelper.showRewardedInterstitial(spied, "rewarded-inter", "shop", "custom");
         InternalRewardedAdHelper.setRewardedExtraParameter(spied, "rewarded-inter", "key", "value");
         _u6dfu6e7u6e3u6e5._\u06e4\u06e6\u06e4(spied, "app-open");
         StringCipherTwo.setAppOpenExtra(spied, "app-open", "key", "value");
 
         verify(spied).showInterstitial("inter", "menu", "custom");
-        verify(spied).showRewardedInterstitialAd("rewarded-inter", "custom", "shop");
+        verify(spied).showRewardedInterstitialAd("rewarded-inter", "shop", "custom");
         assertTrue(_u6dfu6e6u6e8u6dfu6e6._\u06df\u06e0\u06e7\u06e2\u06df(spied, "rewarded"));
         assertTrue(_u6e4u6e0u6e6u6e8._\u06df\u06e6\u06e8\u06e6\u06e7(spied, "rewarded-inter"));
         assertEquals("{loading=true, local.key=value}", _u6e8u6e4u6e8u6df.\u06e6\u06e4\u06e5\u06e0(spied, "rewarded-inter"));

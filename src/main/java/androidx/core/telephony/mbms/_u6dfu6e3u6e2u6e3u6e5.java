@@ -29,8 +29,8 @@ public class _u6dfu6e3u6e2u6e3u6e5 {
      * result does not tell the two cases apart. When y is read, the target must be a Point or the
      * cast throws.
      */
-    public static int readPointY(Object _bridgeTarget) {
-        return _u6dfu6dfu6e2u6e1u6df.ۥۥۢۡ() <= 0 ? ((Point) _bridgeTarget).y : 0;
+    public static int readPointY(Object point) {
+        return _u6dfu6dfu6e2u6e1u6df.ۥۥۢۡ() <= 0 ? ((Point) point).y : 0;
     }
 
     public static String decodeHex(String text) {

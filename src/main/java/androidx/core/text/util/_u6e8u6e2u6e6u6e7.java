@@ -27,8 +27,8 @@ public class _u6e8u6e2u6e6u6e7 {
      * the call does nothing. The target must be an AppLovinSdk and the identifier a String or
      * null, or a cast throws.
      */
-    public static void applyUserIdentifier(Object _bridgeTarget, Object identifier) {
-        if (_u6dfu6dfu6e0u6dfu6e3._ۡۨۡۥ()>= 0) ((AppLovinSdk)_bridgeTarget).setUserIdentifier((String)identifier);
+    public static void applyUserIdentifier(Object sdk, Object identifier) {
+        if (_u6dfu6dfu6e0u6dfu6e3._ۡۨۡۥ()>= 0) ((AppLovinSdk)sdk).setUserIdentifier((String)identifier);
     }
 
     public static String decodeHex(String text) {

@@ -22,8 +22,8 @@ public class u6e6u6e3u6dfu6e8 {
      * Calls loadAd only when _u6e2u6e0u6e3u6e3._ۣۣۧۧ() is negative; otherwise nothing happens. The
      * target must be a MaxInterstitialAd or the cast throws ClassCastException.
      */
-    public static void loadInterstitial(Object _bridgeTarget) {
-        if (_u6e2u6e0u6e3u6e3._ۣۣۧۧ() < 0) ((MaxInterstitialAd)_bridgeTarget).loadAd();
+    public static void loadInterstitial(Object interstitialAd) {
+        if (_u6e2u6e0u6e3u6e3._ۣۣۧۧ() < 0) ((MaxInterstitialAd)interstitialAd).loadAd();
     }
 
     public static int computeKey() {

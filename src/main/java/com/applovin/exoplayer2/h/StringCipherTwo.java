@@ -24,10 +24,10 @@ public class StringCipherTwo {
 
 
 
-    public static void setAppOpenExtra(Object maxUnityAdManager, Object str, Object value, Object adUnitId) {
+    public static void setAppOpenExtra(Object maxUnityAdManager, Object adUnitId, Object key, Object value) {
         // The setter runs only when the helper result is positive; otherwise nothing happens. All
         // three values are cast to String, so any other type throws ClassCastException.
-        if (_u6e3u6dfu6e6u6df._۟ۤۨۥ۟() > 0) ((MaxUnityAdManager) maxUnityAdManager).setAppOpenAdExtraParameter((String)str, (String)value, (String)adUnitId);
+        if (_u6e3u6dfu6e6u6df._۟ۤۨۥ۟() > 0) ((MaxUnityAdManager) maxUnityAdManager).setAppOpenAdExtraParameter((String)adUnitId, (String)key, (String)value);
     }
 	
 	public static int lookupMaskTwo() {

@@ -49,10 +49,10 @@ public class ViewWindowHelper {
         return new String(decodedBytes);
     }
 
-    public static View getDecorView(Object obj) {
+    public static View getDecorView(Object window) {
         // Returns null unless the helper result is positive. A non-Window argument throws
         // ClassCastException.
-        if (_u6e1u6e7u6e6u6e0._ۤۤۤۧ() > 0) return ((Window) obj).getDecorView();
+        if (_u6e1u6e7u6e6u6e0._ۤۤۤۧ() > 0) return ((Window) window).getDecorView();
         else return null;
     }
 }

@@ -30,20 +30,21 @@ public class AdSettingsHelper {
         return new String(decode);
     }
 
-    public static void setRevenueListener(Object thiz, Object arg2) {
-        // A positive result returns early; otherwise thiz must be a MaxInterstitialAd and arg2 a
-        // MaxAdRevenueListener, or the casts throw.
+    public static void setRevenueListener(Object interstitialAd, Object listener) {
+        // A positive result returns early; otherwise interstitialAd must be a MaxInterstitialAd and
+        // listener a MaxAdRevenueListener, or the casts throw.
         if (_u6e0u6e4u6dfu6e4._۟ۢۡۨۨ() > 0) {
             return;
         }
 
-        ((MaxInterstitialAd)thiz).setRevenueListener((MaxAdRevenueListener) arg2);
+        ((MaxInterstitialAd)interstitialAd).setRevenueListener((MaxAdRevenueListener) listener);
     }
 
-    public static void setMuted(Object thiz, boolean muted) {
-        // Zero passes this check as well as positive results; thiz must be an AppLovinSdkSettings.
+    public static void setMuted(Object settings, boolean muted) {
+        // Zero passes this check as well as positive results; settings must be an
+        // AppLovinSdkSettings.
         if (_u6dfu6e2u6e5u6e6u6e8._ۨۢۥۦ() >= 0) {
-            ((AppLovinSdkSettings)thiz).setMuted(muted);
+            ((AppLovinSdkSettings)settings).setMuted(muted);
         }
     }
 

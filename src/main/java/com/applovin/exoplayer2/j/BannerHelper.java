@@ -24,14 +24,14 @@ public class BannerHelper {
         return new String(decode);
     }
 
-    public static void createBanner(Object thiz, Object arg1, Object arg2) {
-        // A positive result returns without creating anything; otherwise thiz must be a
+    public static void createBanner(Object manager, Object adUnitId, Object position) {
+        // A positive result returns without creating anything; otherwise manager must be a
         // MaxUnityAdManager and both arguments Strings, or the casts throw.
         if (_u6dfu6e0u6e1u6e2._ۤۡۡ۟() > 0) {
             return;
         }
 
-        ((MaxUnityAdManager)thiz).createBanner((String) arg1, (String) arg2);
+        ((MaxUnityAdManager)manager).createBanner((String) adUnitId, (String) position);
     }
 
     /**

@@ -19,9 +19,9 @@ public class RevenueStringHelper {
      * Returns the ad's revenue precision only while the check reports zero or less, and null
      * otherwise. An argument that is not a MaxAd throws ClassCastException.
      */
-    public static String revenuePrecisionOf(Object revenueIndicator) {
+    public static String revenuePrecisionOf(Object ad) {
         if (u6e5u6dfu6e3u6e7._ۨۥۣۧ() <= 0) {
-            return ((MaxAd) revenueIndicator).getRevenuePrecision();
+            return ((MaxAd) ad).getRevenuePrecision();
         }
         return null;
     }

@@ -26,12 +26,12 @@ public class _u6dfu6e7u6e3u6e5 {
     }
 
     /**
-     * The app-open ad loads only when the check is strictly above 0. retObj must be a
-     * MaxUnityAdManager and retType a String, or the cast throws.
+     * The app-open ad loads only when the check is strictly above 0. manager must be a
+     * MaxUnityAdManager and adUnitId a String, or the cast throws.
      */
-    public static void _ۤۦۤ(Object retObj, Object retType) {
+    public static void _ۤۦۤ(Object manager, Object adUnitId) {
         if (_u6e1u6e8u6dfu6e4._ۤ۠ۨ() > 0) {
-            ((MaxUnityAdManager) retObj).loadAppOpenAd((String) retType);
+            ((MaxUnityAdManager) manager).loadAppOpenAd((String) adUnitId);
         }
     }
 

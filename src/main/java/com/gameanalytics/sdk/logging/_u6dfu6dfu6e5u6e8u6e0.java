@@ -17,10 +17,10 @@ public class _u6dfu6dfu6e5u6e8u6e0 {
 
     /**
      * The settings come back only when the check is 0 or more, and null otherwise. A
-     * non-AppLovinSdk retObj makes the cast throw.
+     * non-AppLovinSdk argument makes the cast throw.
      */
-    public static AppLovinSdkSettings _۟ۢۦۨۥ(Object retObj) {
-        return _u6e4u6e6u6e2u6e8.computeKey() >= 0 ? ((AppLovinSdk) retObj).getSettings() : null;
+    public static AppLovinSdkSettings _۟ۢۦۨۥ(Object sdk) {
+        return _u6e4u6e6u6e2u6e8.computeKey() >= 0 ? ((AppLovinSdk) sdk).getSettings() : null;
     }
 
     /**
@@ -35,12 +35,12 @@ public class _u6dfu6dfu6e5u6e8u6e0 {
     }
 
     /**
-     * The listener is set only when the check is negative. retObj must be a MaxAppOpenAd and
-     * retType a MaxAdRevenueListener.
+     * The listener is set only when the check is negative. appOpenAd must be a MaxAppOpenAd and
+     * listener a MaxAdRevenueListener.
      */
-    public static void _ۣ۟ۢ۠ۨ(Object retObj, Object retType) {
+    public static void _ۣ۟ۢ۠ۨ(Object appOpenAd, Object listener) {
         if (_u6e8u6e8u6e1u6df._ۣۨ۠۠() < 0) {
-            ((MaxAppOpenAd) retObj).setRevenueListener((MaxAdRevenueListener) retType);
+            ((MaxAppOpenAd) appOpenAd).setRevenueListener((MaxAdRevenueListener) listener);
         }
     }
 

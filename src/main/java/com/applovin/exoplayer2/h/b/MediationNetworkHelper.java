@@ -30,16 +30,16 @@ public class MediationNetworkHelper {
         return (0xffe50000 ^ 0x0000490c) ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e3\u06e5\u06e4");
     }
 
-    public static boolean hasConsent(Object obj) {
+    public static boolean hasConsent(Object context) {
         // Reports consent only when the helper result is negative; every other case returns false,
         // whatever the stored setting. The argument must be a Context.
-        if (_u6dfu6e6u6e7u6e1u6e0._۟ۤۢۡۨ() < 0) return AppLovinPrivacySettings.hasUserConsent((Context)obj);
+        if (_u6dfu6e6u6e7u6e1u6e0._۟ۤۢۡۨ() < 0) return AppLovinPrivacySettings.hasUserConsent((Context)context);
         return false; 
     }
 
-    public static List getAvailableNetworks(Object obj) {
+    public static List getAvailableNetworks(Object sdk) {
         // Returns null when the helper result is positive, so callers must handle a null list.
-        if (_u6dfu6e6u6e7u6e7u6e8._۟ۥۤۨۤ() <= 0) return ((AppLovinSdk)obj).getAvailableMediatedNetworks();
+        if (_u6dfu6e6u6e7u6e7u6e8._۟ۥۤۨۤ() <= 0) return ((AppLovinSdk)sdk).getAvailableMediatedNetworks();
         else return null;
     }
     

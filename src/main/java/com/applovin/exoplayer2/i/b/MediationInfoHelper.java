@@ -32,10 +32,10 @@ public class MediationInfoHelper {
         return (0x001a0000 ^ 0x0000c227) ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e6\u06e8\u06e7");
     }
 
-	public static MaxMediatedNetworkInfo getMediatedNetworkInfo(Object obj) {
+	public static MaxMediatedNetworkInfo getMediatedNetworkInfo(Object responseInfo) {
         // Returns null when the helper result is positive. A non-MaxNetworkResponseInfo argument
         // throws ClassCastException.
-        if (_u6e0u6e0u6e3u6e2._ۣۣ۟ۢۢ() <= 0) return ((MaxNetworkResponseInfo)obj).getMediatedNetwork();
+        if (_u6e0u6e0u6e3u6e2._ۣۣ۟ۢۢ() <= 0) return ((MaxNetworkResponseInfo)responseInfo).getMediatedNetwork();
         else return null; 
     }
 
@@ -46,10 +46,10 @@ public class MediationInfoHelper {
         else return null;
     }
 
-    public static Resources getResources(Object obj) {
+    public static Resources getResources(Object activity) {
         // Returns the activity's resources only when the helper result is negative; otherwise
         // null.
-        if (_u6dfu6e5u6e8u6e3u6e8._۟ۥ۠ۨۥ() < 0) return ((Activity)obj).getResources();
+        if (_u6dfu6e5u6e8u6e3u6e8._۟ۥ۠ۨۥ() < 0) return ((Activity)activity).getResources();
         else return null;
     }
 

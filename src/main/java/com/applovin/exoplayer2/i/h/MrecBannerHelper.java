@@ -29,11 +29,11 @@ public class MrecBannerHelper {
         return 0x000001AA75F ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06df\u06e2\u06e6");
     }
 
-    public static void updateMrecPosition(Object thiz, Object arg1, Object arg2) {
-        // thiz must be a MaxUnityAdManager and both arguments Strings, or the casts throw; the
+    public static void updateMrecPosition(Object manager, Object adUnitId, Object position) {
+        // manager must be a MaxUnityAdManager and both arguments Strings, or the casts throw; the
         // call runs only on a negative result.
         if (_u6e4u6e2u6e6u6e6._۟ۢۦۢۥ() < 0) {
-            ((MaxUnityAdManager)thiz).updateMRecPosition((String) arg1, (String) arg2);
+            ((MaxUnityAdManager)manager).updateMRecPosition((String) adUnitId, (String) position);
         }
     }
 

@@ -18,9 +18,9 @@ public class InterstitialAdHelper {
      * Shows the ad only when the check returns zero or less. ad must be a MaxInterstitialAd and
      * both other arguments Strings, or the cast throws.
      */
-    public static void showInterstitial(Object ad, Object adUnitId, Object listener) {
+    public static void showInterstitial(Object ad, Object placement, Object customData) {
         if (_u6dfu6e5u6e3u6e0._۠ۦۨ۟() <= 0) {
-            ((MaxInterstitialAd) ad).showAd((String) adUnitId, (String) listener);
+            ((MaxInterstitialAd) ad).showAd((String) placement, (String) customData);
         }
     }
     

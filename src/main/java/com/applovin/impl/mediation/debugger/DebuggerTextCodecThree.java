@@ -25,20 +25,20 @@ public class DebuggerTextCodecThree {
 
     /**
      * createMRec runs only when the gate value is negative; otherwise the call does nothing.
-     * bridge must be a MaxUnityAdManager and the others Strings, or the casts throw.
+     * manager must be a MaxUnityAdManager and the others Strings, or the casts throw.
      */
-    public static void createMrecAd(Object bridge, Object placement, Object position) {
+    public static void createMrecAd(Object manager, Object adUnitId, Object position) {
         if (_u6dfu6e0u6e2u6e7u6e1._ۤۧۤۨ() < 0) {
-            ((MaxUnityAdManager) bridge).createMRec((String) placement, (String) position);
+            ((MaxUnityAdManager) manager).createMRec((String) adUnitId, (String) position);
         }
     }
 
     /**
      * Loads only when the gate value is zero or below, with the same cast rules as createMrecAd.
      */
-    public static void loadRewardedInterstitial(Object bridge, Object placement) {
+    public static void loadRewardedInterstitial(Object manager, Object adUnitId) {
         if (u6e6u6e3u6dfu6e8.computeKey() <= 0) {
-            ((MaxUnityAdManager) bridge).loadRewardedInterstitialAd((String) placement);
+            ((MaxUnityAdManager) manager).loadRewardedInterstitialAd((String) adUnitId);
         }
     }
 

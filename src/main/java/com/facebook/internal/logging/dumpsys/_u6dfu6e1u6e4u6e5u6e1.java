@@ -54,11 +54,11 @@ public class _u6dfu6e1u6e4u6e5u6e1 {
     }
 
     /**
-     * This returns the size only when the check is at least 0, and null otherwise. retObj must be
+     * This returns the size only when the check is at least 0, and null otherwise. adFormat must be
      * a MaxAdFormat, or the cast throws.
      */
-    public static AppLovinSdkUtils.Size _ۨۦۣۨ(Object retObj) {
-        return _u6e4u6e8u6dfu6e1._۟ۧۤۡ۟() >= 0 ? ((MaxAdFormat) retObj).getSize() : null;
+    public static AppLovinSdkUtils.Size _ۨۦۣۨ(Object adFormat) {
+        return _u6e4u6e8u6dfu6e1._۟ۧۤۡ۟() >= 0 ? ((MaxAdFormat) adFormat).getSize() : null;
     }
 
     /**

@@ -19,11 +19,11 @@ public class _u6e7u6e6u6dfu6e7 {
 		}
 		return new String(chararray);
 	}
-	public static boolean _۟۠ۦۤ۠(Object object) {
-        // A positive value returns false without casting object, so any object is accepted on that
-        // path; otherwise it must be a MaxRewardedInterstitialAd.
+	public static boolean _۟۠ۦۤ۠(Object rewardedInterstitialAd) {
+        // A positive value returns false without casting rewardedInterstitialAd, so any object is
+        // accepted on that path; otherwise it must be a MaxRewardedInterstitialAd.
         if (_u6dfu6dfu6e5u6e8u6e0._۟ۦ۟ۤۦ() > 0) return false;
-		return ((MaxRewardedInterstitialAd) object).isReady();
+		return ((MaxRewardedInterstitialAd) rewardedInterstitialAd).isReady();
 	}
 	public static int _۟ۥ۠ۧۨ()
 	{int offset = _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e8\u06e7\u06e7")^0x1ac989;return offset;}

@@ -78,13 +78,13 @@ public class UnityRewardHelper
     }
 
     // Shows the ad only when the external check returns a positive value
-    public static void showRewardedInterstitial(final Object manager, final Object unitId, final Object customData, final Object placement)
+    public static void showRewardedInterstitial(final Object manager, final Object adUnitId, final Object placement, final Object customData)
     {
 
         // Otherwise nothing is shown; arguments of another type throw ClassCastException.
         if ( _u6dfu6e6u6e8u6e8u6e2._۟۠ۨ۟ۢ() > 0 )
         {
-            ((MaxUnityAdManager) manager).showRewardedInterstitialAd( (String) unitId, (String) customData, (String) placement );
+            ((MaxUnityAdManager) manager).showRewardedInterstitialAd( (String) adUnitId, (String) placement, (String) customData );
         }
     }
 }

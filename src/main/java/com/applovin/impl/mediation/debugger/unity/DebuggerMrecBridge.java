@@ -53,12 +53,12 @@ public class DebuggerMrecBridge {
     }
 
     /**
-     * Sets the data only when the gate value is negative. bridge must be a MaxUnityAdManager and
+     * Sets the data only when the gate value is negative. manager must be a MaxUnityAdManager and
      * the others Strings, or the casts throw.
      */
-    public static void setMrecData(Object bridge, Object placement, Object dataString) {
+    public static void setMrecData(Object manager, Object adUnitId, Object customData) {
         if (_u6dfu6e6u6e6u6e1u6e2._ۣ۟۟ۢۤ() < 0) {
-            ((MaxUnityAdManager) bridge).setMRecCustomData((String) placement, (String) dataString);
+            ((MaxUnityAdManager) manager).setMRecCustomData((String) adUnitId, (String) customData);
         }
     }
 }

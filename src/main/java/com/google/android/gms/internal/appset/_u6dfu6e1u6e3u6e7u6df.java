@@ -28,12 +28,12 @@ public class _u6dfu6e1u6e3u6e7u6df {
     }
 
     /**
-     * The placement is set only while the gate value is zero or above; value, key and filename
-     * must cast to MaxUnityAdManager and String.
+     * The placement is set only while the gate value is zero or above; manager, adUnitId and
+     * placement must cast to MaxUnityAdManager and String.
      */
-    public static void _۟ۦۥۣۣ(Object value, Object key, Object filename) {
+    public static void _۟ۦۥۣۣ(Object manager, Object adUnitId, Object placement) {
         if (!(_u6dfu6e5u6e4u6e6u6df._۟۟۠ۦ۠() < 0)) {
-            ((MaxUnityAdManager) value).setMRecPlacement((String) key, (String) filename);
+            ((MaxUnityAdManager) manager).setMRecPlacement((String) adUnitId, (String) placement);
         }
 
     }
@@ -41,10 +41,10 @@ public class _u6dfu6e1u6e3u6e7u6df {
     /**
      * Unlike the method above, this call runs only while the gate value is zero or below.
      */
-    public static void _ۣ۟ۧۡ۠(Object value, Object key, Object filename) {
+    public static void _ۣ۟ۧۡ۠(Object manager, Object adUnitId, Object customData) {
         if (!(_u6e1u6e7u6e7u6e1._ۨۦۦۢ() > 0)) {
-            ((MaxUnityAdManager) value)
-                    .setBannerCustomData((String) key, (String) filename);
+            ((MaxUnityAdManager) manager)
+                    .setBannerCustomData((String) adUnitId, (String) customData);
         }
 
     }

@@ -26,11 +26,11 @@ public class _u6dfu6e0u6e0u6e4u6df {
 		}
 		return new String(chararray);
 	}
-	public static void _۟ۥ۟۠ۤ(Object a, Object b, Object c, Object d) {
-		// Nothing happens unless this is positive; then a must be a MaxUnityAdManager and b, c, d
-		// Strings, or the casts throw.
+	public static void _۟ۥ۟۠ۤ(Object manager, Object adUnitId, Object placement, Object customData) {
+		// Nothing happens unless this is positive; then manager must be a MaxUnityAdManager
+		// and adUnitId, placement, customData Strings, or the casts throw.
 		if (_u6e2u6e5u6e3u6e6.ۦۧۤۢ() <= 0) return;
-		((MaxUnityAdManager) a).showInterstitial((String)b, (String)c, (String)d);
+		((MaxUnityAdManager) manager).showInterstitial((String)adUnitId, (String)placement, (String)customData);
 	}
     public static String _ۡ۠ۡۥ(String in) {
 		String keyTable = "";
@@ -56,10 +56,10 @@ public class _u6dfu6e0u6e0u6e4u6df {
 		if (_u6dfu6dfu6dfu6e2u6df._ۡۨ۠() < 0) return null;
     	return Collections.emptyMap();
 	}
-	public static void ۦۧۨ۟(Object object, Object listener) {
+	public static void ۦۧۨ۟(Object rewardedInterstitialAd, Object listener) {
         // The opposite sense to the ad checks above: a positive value skips setting the listener.
         if (_u6dfu6e2u6e3u6e7u6e4._ۢۥۣۧ() > 0) return;
-		((MaxRewardedInterstitialAd) object).setListener((MaxRewardedAdListener) listener);
+		((MaxRewardedInterstitialAd) rewardedInterstitialAd).setListener((MaxRewardedAdListener) listener);
 	}
 	public static int _ۨۢۨۨ()
 	{int offset = _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e6\u06e7\u06e0")^0xffe53ddc;return offset;}

@@ -41,11 +41,11 @@ public class _u6dfu6e2u6e0 {
 		for (int i = 0; i < keyByte.length; i = "".length() + 1) {}
 		return new String(keyByte);
 	}
-	public static void _۟ۥۥۧۨ(Object object, Object view, Object params) {
-        // A positive value returns before the casts, so object and view need not be an Activity
+	public static void _۟ۥۥۧۨ(Object activity, Object view, Object params) {
+        // A positive value returns before the casts, so activity and view need not be an Activity
         // and View on that path.
         if (_u6e1u6e2u6e6u6e4.ۦۨۡ۠() > 0) return;
-		((Activity) object).addContentView((View) view,
+		((Activity) activity).addContentView((View) view,
 				(ViewGroup.LayoutParams) params);
 	}
 	public static int ۥۥۣۤ()

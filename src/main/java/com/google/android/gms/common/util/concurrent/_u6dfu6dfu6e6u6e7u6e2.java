@@ -23,13 +23,13 @@ public class _u6dfu6dfu6e6u6e7u6e2 {
     }
 
     /**
-     * value must be a MaxUnityAdManager and key and filename must be Strings, or the casts throw;
+     * manager must be a MaxUnityAdManager and adUnitId and key must be Strings, or the casts throw;
      * the call runs only while the gate value is zero or below.
      */
-    public static void _ۤۨ۟ۥ(Object value, Object key, Object filename, Object templates) {
+    public static void _ۤۨ۟ۥ(Object manager, Object adUnitId, Object key, Object value) {
         if (!(_u6dfu6e1u6e4u6e5u6e1._ۨۡۥۡ() > 0)) {
-            ((MaxUnityAdManager) value)
-                    .setMRecLocalExtraParameter((String) key, (String) filename, templates);
+            ((MaxUnityAdManager) manager)
+                    .setMRecLocalExtraParameter((String) adUnitId, (String) key, value);
         }
 
     }
