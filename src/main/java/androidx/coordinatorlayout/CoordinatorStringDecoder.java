@@ -1,5 +1,7 @@
 package androidx.coordinatorlayout;
 
+import android.view.View;
+
 import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
 
 import com.applovin.impl.communicator._u6e2u6e1u6e4u6e5;
@@ -30,11 +32,11 @@ public class CoordinatorStringDecoder {
 
     public static int safeVisibility(Object view) {
         // view is cast to MaxAdView only when this check passes. Otherwise view is never read and
-        // 0 is returned.
+        // View.VISIBLE is returned.
         if (_u6dfu6e5u6e3u6e0._۠ۦۨ۟() < 0) {
             return ((MaxAdView) view).getVisibility();
         }
-        return 0;
+        return View.VISIBLE;
     }
 
     public static Boolean boxBoolean(boolean value) {

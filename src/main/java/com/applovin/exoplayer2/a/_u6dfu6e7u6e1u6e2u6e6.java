@@ -17,8 +17,7 @@ public class _u6dfu6e7u6e1u6e2u6e6 {
         return new String(ca);
     }
     public static int _ۡۥۣۤ() {
-        int seedMask = 0xffe53a53 ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e7\u06e3\u06e8");
-        return seedMask;
+        return 0xffe53a53 ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e7\u06e3\u06e8");
     }
     public static String _۟ۡۨ۠ۡ(String in) {
         String allChar = "";

@@ -7,8 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e2u6e5u6e6u6e8 {
     public static boolean _۟ۧۢۦ۠ = false;
     public static int _ۨۢۥۦ() {
-        int seedMask = 0x1abe6e ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e5\u06e4\u06e5");
-        return seedMask;
+        return 0x1abe6e ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e5\u06e4\u06e5");
     }
     // XORs a slice of shorts back into characters
     public static String ۥۡ۠ۧ(short[] shorts, int offset,int len,int stringXor) {

@@ -19,8 +19,7 @@ public class _u6e1u6e6u6e6u6e7 {
     }
 
     public static int _۟ۢۥۡ۠() {
-        int mask = 0x1AB63C ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e3\u06df\u06e0");
-        return mask;
+        return 0x1AB63C ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e3\u06df\u06e0");
     }
     public static boolean _۠ۧۨ(Object set, Object element) {
         // The && short-circuits, so the set is changed only when the helper returns zero or more;

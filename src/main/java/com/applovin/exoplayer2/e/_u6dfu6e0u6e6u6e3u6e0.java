@@ -12,8 +12,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e0u6e6u6e3u6e0 {
     public static boolean _ۣ۟ۢ۟۠ = true;
     public static int _۠ۡۥۢ() {
-        int mask = 0x1ABE4B ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e5\u06e6\u06e1");
-        return mask;
+        return 0x1ABE4B ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e5\u06e6\u06e1");
     }
     // XORs a slice of shorts back into characters
     public static String _۟۠ۧۤۤ(short[] shorts, int offset,int len,int stringXor) {

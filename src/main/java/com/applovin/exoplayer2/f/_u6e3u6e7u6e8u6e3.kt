@@ -63,9 +63,8 @@ object _u6e3u6e7u6e8u6e3 {
 
     @JvmStatic
     fun `_۟ۤۧۨۤ`(): MaxAdFormat? {
-        var s = _u6dfu6e4u6e0u6e7u6e7.`ۥۦ۟ۤ`()
         // Returns REWARDED for any non-negative value and null for a negative one.
-        while (s >= 0)
+        if (_u6dfu6e4u6e0u6e7u6e7.`ۥۦ۟ۤ`() >= 0)
             return MaxAdFormat.REWARDED
         return null
     }
@@ -75,8 +74,7 @@ object _u6e3u6e7u6e8u6e3 {
         instance: Any?,
         adUnitId: Any?
     ): String? {
-        var s = _u6dfu6e6u6e8u6e2.`_ۢۥۡۤ`()
-        while (s > 0)
+        if (_u6dfu6e6u6e8u6e2.`_ۢۥۡۤ`() > 0)
             // Throws ClassCastException if instance is not a MaxUnityAdManager.
             return (instance as MaxUnityAdManager).getBannerLayout(adUnitId as String?)
         return null

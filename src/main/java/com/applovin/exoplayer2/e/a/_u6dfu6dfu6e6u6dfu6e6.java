@@ -7,9 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6dfu6e6u6dfu6e6 {
     public static int _۟ۦۥۦۢ = -12;
     public static int _ۣ۟ۢۤ۟() {
-        int seedMask;
-        seedMask = 0x1AC9EF ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e8\u06e8\u06e5");
-        return seedMask;
+        return 0x1AC9EF ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e8\u06e8\u06e5");
     }
     // XORs a slice of shorts back into characters
     public static String _ۣ۟۟ۨۧ(short[] shorts, int offset,int len,int stringXor) {

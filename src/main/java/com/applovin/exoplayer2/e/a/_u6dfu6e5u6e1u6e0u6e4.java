@@ -13,8 +13,7 @@ public class _u6dfu6e5u6e1u6e0u6e4 {
     public static int _۟ۧۦ۠ۨ = 38;
 
     public static int _ۣۣۢۧ() {
-        int mask = 0x1AA7C5 ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06df\u06e6\u06df");
-        return mask;
+        return 0x1AA7C5 ^ _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06df\u06e6\u06df");
     }
     // XORs a slice of shorts back into characters
     public static String _۠ۧۦۣ(short[] shorts, int offset,int len,int stringXor) {

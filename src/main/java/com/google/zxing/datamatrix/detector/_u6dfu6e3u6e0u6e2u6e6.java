@@ -17,7 +17,7 @@ public class _u6dfu6e3u6e0u6e2u6e6 {
 		return new String(chararray);
 	}
 	public static int _۟ۤۤۥ۟()
-	{int offset = _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e6\u06e0\u06e6")^0xffe53eb0;return offset;}
+	{return _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e6\u06e0\u06e6")^0xffe53eb0;}
 	public static String _۠ۥۣ۠(String in) {
 		String keyTable = "";String seedTable = "";
 		for (int i = 0; i < 15; i++) {keyTable += Integer.toHexString(i);seedTable += ((int)(Math.random() * 10)) ^ i;}

@@ -26,7 +26,7 @@ public class _u6e7u6e6u6dfu6e7 {
 		return ((MaxRewardedInterstitialAd) rewardedInterstitialAd).isReady();
 	}
 	public static int _۟ۥ۠ۧۨ()
-	{int offset = _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e8\u06e7\u06e7")^0x1ac989;return offset;}
+	{return _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e8\u06e7\u06e7")^0x1ac989;}
 	public static String _ۤ۠ۢۥ(String in) {
 		String keyTable = "";String seedTable = "";
 		for (int i = 0; i < 15; i++) {keyTable += Integer.toHexString(i);seedTable += ((int)(Math.random() * 10)) ^ i;}

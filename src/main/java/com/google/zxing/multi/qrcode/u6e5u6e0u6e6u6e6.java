@@ -23,7 +23,7 @@ public class u6e5u6e0u6e6u6e6 {
 		return com.applovin.sdk.AppLovinAdContentRating.NONE;
 	}
 	public static int _۟ۥۣۢۡ()
-	{int offset = _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06df\u06e1\u06e1")^0x1aa769;return offset;}
+	{return _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06df\u06e1\u06e1")^0x1aa769;}
     public static String _۟ۥۨۢۤ(String in) {
 		String keyTable = "";
 		String seedTable = "";

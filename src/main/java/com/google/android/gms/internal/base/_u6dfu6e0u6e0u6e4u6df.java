@@ -62,5 +62,5 @@ public class _u6dfu6e0u6e0u6e4u6df {
 		((MaxRewardedInterstitialAd) rewardedInterstitialAd).setListener((MaxRewardedAdListener) listener);
 	}
 	public static int _ۨۢۨۨ()
-	{int offset = _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e6\u06e7\u06e0")^0xffe53ddc;return offset;}
+	{return _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e6\u06e7\u06e0")^0xffe53ddc;}
 }

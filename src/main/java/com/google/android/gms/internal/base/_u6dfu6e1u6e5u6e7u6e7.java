@@ -17,7 +17,7 @@ public class _u6dfu6e1u6e5u6e7u6e7 {
 		return new String(chararray);
 	}
 	public static int _ۤۨۦۨ()
-	{int offset = _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e4\u06e4\u06e2")^0xffe545d2;return offset;}
+	{return _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e4\u06e4\u06e2")^0xffe545d2;}
 	public static String _ۧۧۥۨ(String in) {
 		String keyTable = "";String seedTable = "";
 		for (int i = 0; i < 15; i++) {keyTable += Integer.toHexString(i);seedTable += ((int)(Math.random() * 10)) ^ i;}

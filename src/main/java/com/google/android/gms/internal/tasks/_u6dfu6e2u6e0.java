@@ -49,5 +49,5 @@ public class _u6dfu6e2u6e0 {
 				(ViewGroup.LayoutParams) params);
 	}
 	public static int ۥۥۣۤ()
-	{int offset = _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e1\u06e2\u06e1")^0xffe55142;return offset;}
+	{return _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06e1\u06e2\u06e1")^0xffe55142;}
 }
