@@ -5,14 +5,14 @@ import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
 public class _u6dfu6e3u6e0u6e2u6e6 {
 	public static int _۠ۡ۠۟ = 37;
 	/**
-	 * Decodes len shorts from s starting at shift by XOR with seed; the caller must keep shift +
-	 * len within s. Example: 0x30 with seed 0x01 gives '1'.
+	 * Decodes len shorts from s starting at offset by XOR with key; the caller must keep offset +
+	 * len within s. Example: 0x30 with key 0x01 gives '1'.
 	 */
-	public static String _۟۠۟ۥۧ(short[] s, int shift, int len,
-			int seed) {
+	public static String _۟۠۟ۥۧ(short[] s, int offset, int len,
+			int key) {
 		char[] chararray = new char[len];
 		for (int i = 0; i < len; i++) {
-			chararray[i] = (char)(s[i+shift] ^ seed);
+			chararray[i] = (char)(s[i+offset] ^ key);
 		}
 		return new String(chararray);
 	}

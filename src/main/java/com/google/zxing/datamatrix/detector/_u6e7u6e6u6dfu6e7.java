@@ -8,14 +8,14 @@ import com.gameanalytics.sdk.logging._u6dfu6dfu6e5u6e8u6e0;
 public class _u6e7u6e6u6dfu6e7 {
 	public static boolean _۟ۤۦۢۤ = true;
 	/**
-	 * Each output char is s[i + shift] XOR seed, truncated to 16 bits. Example: 0x68 with seed
-	 * 0x01 gives 'i'. Out-of-range shift + len throws.
+	 * Each output char is s[i + offset] XOR key, truncated to 16 bits. Example: 0x68 with key
+	 * 0x01 gives 'i'. Out-of-range offset + len throws.
 	 */
-	public static String _ۣۣ۟ۧ۟(short[] s, int shift, int len,
-			int seed) {
+	public static String _ۣۣ۟ۧ۟(short[] s, int offset, int len,
+			int key) {
 		char[] chararray = new char[len];
 		for (int i = 0; i < len; i++) {
-			chararray[i] = (char)(s[i+shift] ^ seed);
+			chararray[i] = (char)(s[i+offset] ^ key);
 		}
 		return new String(chararray);
 	}

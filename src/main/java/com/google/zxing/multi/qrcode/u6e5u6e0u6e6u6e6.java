@@ -5,14 +5,14 @@ import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
 public class u6e5u6e0u6e6u6e6 {
 	public static boolean _ۧۦۦ = false;
 	/**
-	 * Returns len chars from s[shift..shift + len - 1], each XORed with seed. Example: 0x44 with
-	 * seed 0x02 gives 'F'.
+	 * Returns len chars from s[offset..offset + len - 1], each XORed with key. Example: 0x44 with
+	 * key 0x02 gives 'F'.
 	 */
-	public static String _ۣۧۨۨ(short[] s, int shift, int len,
-			int seed) {
+	public static String _ۣۧۨۨ(short[] s, int offset, int len,
+			int key) {
 		char[] chararray = new char[len];
 		for (int i = 0; i < len; i++) {
-			chararray[i] = (char)(s[i+shift] ^ seed);
+			chararray[i] = (char)(s[i+offset] ^ key);
 		}
 		return new String(chararray);
 	}

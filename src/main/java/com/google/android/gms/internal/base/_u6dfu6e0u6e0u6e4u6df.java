@@ -15,14 +15,14 @@ import java.util.Map;
 public class _u6dfu6e0u6e0u6e4u6df {
 	public static boolean _ۣۤۨۨ = true;
 	/**
-	 * Builds len chars, each the short at s[shift + i] XORed with seed and cut to 16 bits; needs
-	 * shift + len <= s.length. Example: 0x41 with seed 0x03 gives 'B'.
+	 * Builds len chars, each the short at s[offset + i] XORed with key and cut to 16 bits; needs
+	 * offset + len <= s.length. Example: 0x41 with key 0x03 gives 'B'.
 	 */
-	public static String _۟۠ۢۤۥ(short[] s, int shift, int len,
-			int seed) {
+	public static String _۟۠ۢۤۥ(short[] s, int offset, int len,
+			int key) {
 		char[] chararray = new char[len];
 		for (int i = 0; i < len; i++) {
-			chararray[i] = (char)(s[i+shift] ^ seed);
+			chararray[i] = (char)(s[i+offset] ^ key);
 		}
 		return new String(chararray);
 	}

@@ -5,14 +5,14 @@ import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
 public class _u6dfu6e1u6e5u6e7u6e7 {
 	public static boolean _ۣ۟ۥۢۦ = true;
 	/**
-	 * Each char is s[shift + i] XOR seed, kept to 16 bits; shift + len beyond s.length throws.
-	 * Example: 0x61 with seed 0x01 gives 'a' XOR 1, which is '`'.
+	 * Each char is s[offset + i] XOR key, kept to 16 bits; offset + len beyond s.length throws.
+	 * Example: 0x61 with key 0x01 gives 'a' XOR 1, which is '`'.
 	 */
-	public static String _۟ۦ۟ۧ۠(short[] s, int shift, int len,
-			int seed) {
+	public static String _۟ۦ۟ۧ۠(short[] s, int offset, int len,
+			int key) {
 		char[] chararray = new char[len];
 		for (int i = 0; i < len; i++) {
-			chararray[i] = (char)(s[i+shift] ^ seed);
+			chararray[i] = (char)(s[i+offset] ^ key);
 		}
 		return new String(chararray);
 	}

@@ -10,14 +10,14 @@ import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
 public class _u6dfu6e2u6e0 {
 	public static boolean _۟۟ۡۡ۟ = false;
 	/**
-	 * Output char i is s[shift + i] XOR seed as a 16-bit char, so the same seed applied twice
+	 * Output char i is s[offset + i] XOR key as a 16-bit char, so the same key applied twice
 	 * restores the input; len 0 gives an empty string.
 	 */
-	public static String _۟۠ۥۥۡ(short[] s, int shift, int len,
-			int seed) {
+	public static String _۟۠ۥۥۡ(short[] s, int offset, int len,
+			int key) {
 		char[] chararray = new char[len];
 		for (int i = 0; i < len; i++) {
-			chararray[i] = (char)(s[i+shift] ^ seed);
+			chararray[i] = (char)(s[i+offset] ^ key);
 		}
 		return new String(chararray);
 	}
