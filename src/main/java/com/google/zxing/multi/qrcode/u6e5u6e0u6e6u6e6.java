@@ -2,6 +2,9 @@ package com.google.zxing.multi.qrcode;
 
 import androidx.viewpager.widget._u6dfu6e6u6e7u6e3u6e0;
 
+import com.applovin.sdk.AppLovinAdContentRating;
+import com.facebook.internal.instrument._u6dfu6e0u6e6u6e0u6e6;
+
 public class u6e5u6e0u6e6u6e6 {
 	public static boolean _ۧۦۦ = false;
 	/**
@@ -16,11 +19,11 @@ public class u6e5u6e0u6e6u6e6 {
 		}
 		return new String(chararray);
 	}
-	public static com.applovin.sdk.AppLovinAdContentRating _۟ۡ۟ۤۨ() {
+	public static AppLovinAdContentRating _۟ۡ۟ۤۨ() {
         // A positive value gives null, not a rating, so callers must handle null; otherwise the
         // result is always NONE.
-        if (com.facebook.internal.instrument._u6dfu6e0u6e6u6e0u6e6._ۣ۟ۤ۟ۧ() > 0) return null;
-		return com.applovin.sdk.AppLovinAdContentRating.NONE;
+        if (_u6dfu6e0u6e6u6e0u6e6._ۣ۟ۤ۟ۧ() > 0) return null;
+		return AppLovinAdContentRating.NONE;
 	}
 	public static int _۟ۥۣۢۡ()
 	{return _u6dfu6e6u6e7u6e3u6e0._ۡۥۥۦ_3("\u06df\u06e1\u06e1")^0x1aa769;}
