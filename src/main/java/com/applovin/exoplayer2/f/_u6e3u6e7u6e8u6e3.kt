@@ -71,12 +71,12 @@ object _u6e3u6e7u6e8u6e3 {
 
     @JvmStatic
     fun `_ۢۥ۟۠`(
-        instance: Any?,
+        manager: Any?,
         adUnitId: Any?
     ): String? {
         if (_u6dfu6e6u6e8u6e2.`_ۢۥۡۤ`() > 0)
-            // Throws ClassCastException if instance is not a MaxUnityAdManager.
-            return (instance as MaxUnityAdManager).getBannerLayout(adUnitId as String?)
+            // Throws ClassCastException if manager is not a MaxUnityAdManager.
+            return (manager as MaxUnityAdManager).getBannerLayout(adUnitId as String?)
         return null
     }
 }
